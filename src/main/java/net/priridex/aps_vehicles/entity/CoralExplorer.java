@@ -14,8 +14,7 @@ import net.minecraft.world.level.Level;
 public class CoralExplorer extends Copperfin {
 
     public CoralExplorer(EntityType<? extends MachineEntity> entityType, Level world) {
-        // Raw cast so the parent constructor takes this subclass's entity type.
-        super((EntityType) entityType, world);
+        super(entityType, world);
     }
 
     /**
